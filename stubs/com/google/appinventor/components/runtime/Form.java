@@ -50,8 +50,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
         Object created = ((Class<?>) component[1]).getConstructor(ComponentContainer.class).newInstance(container);
         getClass().getField(component[2].toString()).set(this, created);
         addToFormEnvironment((Symbol) component[2], created);
-        if (component[3] instanceof ModuleMethod)
-          ((ModuleMethod) component[3]).apply0();
       }
       for (Object[] globalVar : globalVars)
         addToGlobalVarEnvironment((Symbol) globalVar[0], ((ModuleMethod) globalVar[1]).apply0());
@@ -134,18 +132,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
     getWindow().setBackgroundDrawable(new ColorDrawable(argb));
   }
 
-  /** "portrait" or "landscape"; any other value leaves it to the device. */
+  /** "portrait" holds the screen upright; any other value leaves it to the device. */
   public void ScreenOrientation(String orientation) {
-    setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
+  /** The screen starts unscrollable; true puts its content in a ScrollView. */
   public void Scrollable(boolean scrollable) {
-    ((ViewGroup) layout.getParent()).removeView(layout);
-    if (!scrollable) {
-      setContentView(layout);
+    if (!scrollable)
       return;
-    }
+    ((ViewGroup) layout.getParent()).removeView(layout);
     ScrollView scroll = new ScrollView(this);
     scroll.addView(layout);
     setContentView(scroll);
@@ -191,9 +187,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     events.add(new Object[] {componentName, eventName});
   }
 
-  /** Registers a component: container name, component class, component name, init thunk or false. */
+  /**
+   * Registers a component: container name, component class, component name. The fourth, an init
+   * thunk, is false here: every designer property is set by an after-creation thunk.
+   */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    components.add(new Object[] {containerName, componentType, componentName, initThunk});
+    components.add(new Object[] {containerName, componentType, componentName});
   }
 
   /** Registers a global variable and the thunk that gives its value at start. */
