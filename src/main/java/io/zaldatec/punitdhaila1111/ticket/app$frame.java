@@ -2719,7 +2719,7 @@ public class app$frame extends ModuleBody {
 						case 12: callContext.value1 = obj;
 						callContext.proc = moduleMethod;
 						callContext.pc = 1; return 0;
-						case 13: if (!(obj instanceof app)) {
+						case 13: if (!(obj instanceof Throwable)) {
 						return -786431;
 						}
 						callContext.value1 = obj;
@@ -2969,11 +2969,11 @@ public class app$frame extends ModuleBody {
 						callContext.value4 = obj4;
 						callContext.proc = moduleMethod;
 						callContext.pc = 4; return 0;
-						case 14: if (!(obj instanceof app)) {
+						case 14: if (!(obj instanceof Component)) {
 						return -786431;
 						}
 						callContext.value1 = obj;
-						if (!(obj2 instanceof Component)) {
+						if (!(obj2 instanceof String)) {
 						return -786430;
 						}
 						callContext.value2 = obj2;
@@ -2981,25 +2981,25 @@ public class app$frame extends ModuleBody {
 						return -786429;
 						}
 						callContext.value3 = obj3;
-						if (!(obj4 instanceof String)) {
+						if (!(obj4 instanceof Object[])) {
 						return -786428;
 						}
 						callContext.value4 = obj4;
 						callContext.proc = moduleMethod;
 						callContext.pc = 4; return 0;
-						case 15: if (!(obj instanceof app)) {
+						case 15: if (!(obj instanceof Component)) {
 						return -786431;
 						}
 						callContext.value1 = obj;
-						if (!(obj2 instanceof Component)) {
+						if (!(obj2 instanceof String)) {
 						return -786430;
 						}
 						callContext.value2 = obj2;
-						if (!(obj3 instanceof String)) {
+						if (!(1 != 0)) {
 						return -786429;
 						}
 						callContext.value3 = obj3;
-						if (!(1 != 0)) {
+						if (!(obj4 instanceof Object[])) {
 						return -786428;
 						}
 						callContext.value4 = obj4;

@@ -556,8 +556,8 @@ public class home_services$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 13:
-      // Selector 13 accepts only a home_services instance as its single argument.
-      if (!(value1 instanceof home_services))
+      // Selector 13 accepts only an exception as its single argument.
+      if (!(value1 instanceof Throwable))
         return -786431; 
       callContext.value1 = value1;
       callContext.proc = moduleMethod;
@@ -788,36 +788,35 @@ public class home_services$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 14:
-      if (!(value1 instanceof home_services))
+      if (!(value1 instanceof Component))
         return -786431; 
       callContext.value1 = value1;
       // Second-position failure code. It is one more than the first-position code above.
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430; 
       callContext.value2 = value2;
       if (!(value3 instanceof String))
         return -786429; 
       callContext.value3 = value3;
-      // Fourth-position code. Selector 14 requires a String here, while selector 15 accepts any
-      // fourth value.
-      if (!(value4 instanceof String))
+      // Fourth-position code. Selectors 14 and 15 both require the event's argument array here.
+      if (!(value4 instanceof Object[]))
         return -786428; 
       callContext.value4 = value4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof home_services))
+      if (!(value1 instanceof Component))
         return -786431; 
       callContext.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430; 
       callContext.value2 = value2;
-      if (!(value3 instanceof String))
+      // the third argument is always accepted
+      if (!true)
         return -786429; 
       callContext.value3 = value3;
-      // the fourth argument is always accepted
-      if (!true)
+      if (!(value4 instanceof Object[]))
         return -786428; 
       callContext.value4 = value4;
       callContext.proc = moduleMethod;

@@ -1726,8 +1726,8 @@ public class travel$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // For selector 13 only an instance of travel passes.
-                if (!(obj instanceof travel)) {
+                // For selector 13 only an exception passes.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1990,13 +1990,13 @@ public class travel$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof travel)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
                 // If this test fails, value1 is already stored and the code names the second
                 // argument.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -2004,7 +2004,7 @@ public class travel$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -2012,22 +2012,18 @@ public class travel$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof travel)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument, a flag, takes no type test: any value counts as true but
+                // Boolean.FALSE.
                 callContext.value3 = obj3;
-                // The fourth argument takes no type test for selector 15, so any value is stored
-                // here. In apply4 the cast to Object[] is then the only check, and a non-array
-                // fails with WrongType naming position 4.
-                if (true) {
+                if (obj4 instanceof Object[]) {
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

@@ -72,13 +72,21 @@ public class FormProceduresTest {
       assertEquals(-786431, frame.match2(new ModuleMethod(frame, 3, null, 2 | 2 << 12), "amazon", 1, context));
 
       Button site = firstSite(screen);
+      String name = firstSiteName(screen);
       ModuleMethod dispatch = new ModuleMethod(frame, 14, "dispatchEvent", 4 | 4 << 12);
-      assertEquals(-786431, frame.match4(dispatch, site, site, "Click", "x", context));
-      assertEquals(-786430, frame.match4(dispatch, screen, "amazon", "Click", "x", context));
-      assertEquals(-786429, frame.match4(dispatch, screen, site, 1, "x", context));
-      assertEquals(-786428, frame.match4(dispatch, screen, site, "Click", NO_ARGS, context));
-      assertEquals(0, frame.match4(new ModuleMethod(frame, 15, null, 4 | 4 << 12), screen, site, "Click", NO_ARGS, context));
+      assertEquals(-786431, frame.match4(dispatch, name, name, "Click", NO_ARGS, context));
+      assertEquals(-786430, frame.match4(dispatch, site, site, "Click", NO_ARGS, context));
+      assertEquals(-786429, frame.match4(dispatch, site, name, 1, NO_ARGS, context));
+      assertEquals(-786428, frame.match4(dispatch, site, name, "Click", "x", context));
+      ModuleMethod generic = new ModuleMethod(frame, 15, "dispatchGenericEvent", 4 | 4 << 12);
+      assertEquals(-786428, frame.match4(generic, site, "Click", Boolean.TRUE, "x", context));
+      assertEquals(0, frame.match4(generic, site, "Click", Boolean.TRUE, NO_ARGS, context));
+      // A matched call runs on the values the match stored, as the caller applies it.
+      assertEquals(0, frame.match4(dispatch, site, name, "Click", NO_ARGS, context));
       assertEquals(4, context.pc);
+      assertSame(Boolean.TRUE, frame.apply4(context.proc, context.value1, context.value2, context.value3, context.value4));
+      assertTrue(shadowOf(screen).getNextStartedActivity().getDataString().startsWith("https://"));
+      assertEquals(-786431, frame.match1(new ModuleMethod(frame, 13, "process-exception", 1 | 1 << 12), screen, context));
 
       // A selector the frame holds at another count falls to ModuleBody, which matches nothing.
       assertTrue(frame.match1(new ModuleMethod(frame, 9, null, 4 | 4 << 12), screen, context) < 0);
@@ -190,7 +198,9 @@ public class FormProceduresTest {
 
       apply(screen, 12, "shown");
       assertEquals("shown", ShadowToast.getTextOfLatestToast());
-      apply(screen, 13, new IllegalStateException("failed"));
+      CallContext context = new CallContext();
+      assertEquals(0, frame.match1(new ModuleMethod(frame, 13, "process-exception", 1 | 1 << 12), new IllegalStateException("failed"), context));
+      frame.apply1(context.proc, context.value1);
       assertEquals("failed", ShadowToast.getTextOfLatestToast());
     }
   }
