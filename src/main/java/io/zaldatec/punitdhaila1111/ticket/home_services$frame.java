@@ -573,8 +573,7 @@ public class home_services$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod moduleMethod, Object value1) {
     try {
-      Object object;
-      home_services home_services;
+      Symbol symbol;
       switch (moduleMethod.selector) {
       case 1:
         return this.$main.getSimpleName(value1);
@@ -582,25 +581,23 @@ public class home_services$frame extends ModuleBody
         this.$main.androidLogForm(value1);
         return Values.empty;
       case 4:
-        home_services = this.$main;
         try {
           // A failed cast becomes WrongType naming the Scheme procedure and argument 1, so the
           // error refers to the name the caller used, not to a Java cast.
-          object = (Symbol)value1;
+          symbol = (Symbol)value1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, value1);
         } 
-        return home_services.lookupInFormEnvironment((Symbol)object);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 6:
-        home_services = this.$main;
         try {
-          object = (Symbol)value1;
+          symbol = (Symbol)value1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, value1);
         } 
         // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE, which is how a
         // Scheme caller tests truth.
-        return home_services.isBoundInFormEnvironment((Symbol)object) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
         this.$main.addToFormDoAfterCreation(value1);
         return Values.empty;
@@ -623,34 +620,30 @@ public class home_services$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) {
     try {
-      Object object;
-      home_services home_services;
+      Symbol symbol;
       switch (moduleMethod.selector) {
       case 3:
-        home_services = this.$main;
         try {
-          object = (Symbol)value1;
+          symbol = (Symbol)value1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, value1);
         } 
-        home_services.addToFormEnvironment((Symbol)object, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       case 4:
-        home_services = this.$main;
         try {
-          object = (Symbol)value1;
+          symbol = (Symbol)value1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, value1);
         } 
-        return home_services.lookupInFormEnvironment((Symbol)object, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       case 7:
-        home_services = this.$main;
         try {
-          object = (Symbol)value1;
+          symbol = (Symbol)value1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, value1);
         } 
-        home_services.addToGlobalVarEnvironment((Symbol)object, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       case 8:
         this.$main.addToEvents(value1, value2);
@@ -701,40 +694,33 @@ public class home_services$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) {
     try {
-      home_services home_services;
       Component component;
-      Object object;
-      Object object1;
-      Object object2;
+      String eventName;
+      Object[] args;
       switch (moduleMethod.selector) {
       case 9:
         this.$main.addToComponents(value1, value2, value3, value4);
         return Values.empty;
       case 15:
-        home_services = this.$main;
         try {
           component = (Component)value1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 1, value1);
         } 
         try {
-          object2 = (String)value2;
+          eventName = (String)value2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, value2);
         } 
+        // Scheme truth: only Boolean.FALSE counts as false. For example, 0, an empty string or
+        // null all become true.
+        boolean notAlreadyHandled = value3 != Boolean.FALSE;
         try {
-          // Scheme truth: only Boolean.FALSE counts as false. For example, 0, an empty string or
-          // null all become true.
-          object1 = (value3 == Boolean.FALSE) ? Boolean.FALSE : Boolean.TRUE;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchGenericEvent", 3, value3);
-        } 
-        try {
-          object = (Object[])value4;
+          args = (Object[])value4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, value4);
         } 
-        home_services.dispatchGenericEvent(component, (String)object2, ((Boolean)object1).booleanValue(), (Object[])object);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       // Selector 14 leaves the switch here so that it runs the code after the switch. Every other
       // case returns inside the switch.
@@ -745,29 +731,29 @@ public class home_services$frame extends ModuleBody
       } 
       // dispatchEvent for selector 14. All four arguments are cast in order, and the result is
       // returned as a Boolean object.
-      home_services home_services1 = this.$main;
+      String componentName;
       try {
         component = (Component)value1;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 1, value1);
       } 
       try {
-        object2 = (String)value2;
+        componentName = (String)value2;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 2, value2);
       } 
       try {
-        object1 = (String)value3;
+        eventName = (String)value3;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 3, value3);
       } 
       try {
-        object = (Object[])value4;
+        args = (Object[])value4;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 4, value4);
       } 
       // The third argument here is a String, where selector 15 takes a boolean flag instead.
-      return home_services1.dispatchEvent(component, (String)object2, (String)object1, (Object[])object) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
@@ -813,8 +799,6 @@ public class home_services$frame extends ModuleBody
         return -786430; 
       callContext.value2 = value2;
       // the third argument is always accepted
-      if (!true)
-        return -786429; 
       callContext.value3 = value3;
       if (!(value4 instanceof Object[]))
         return -786428; 
