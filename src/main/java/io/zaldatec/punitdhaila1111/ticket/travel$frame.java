@@ -30,9 +30,8 @@ public class travel$frame extends ModuleBody {
             case 17:
                 return travel.lambda2();
             case 18:
-                travel form = this.$main;
                 // $define yields no result, so the empty value set is returned instead.
-                form.$define();
+                this.$main.$define();
                 return Values.empty;
             case 19:
                 return travel.lambda3();
@@ -1746,7 +1745,6 @@ public class travel$frame extends ModuleBody {
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
-            travel form;
             Symbol symbol;
             switch (moduleMethod.selector) {
                 case 1:
@@ -1757,7 +1755,6 @@ public class travel$frame extends ModuleBody {
                 // This is the one-argument form of the lookup. Selector 4 is also matched with two
                 // arguments, which reach the other overload in apply2.
                 case 4:
-                    form = this.$main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
@@ -1765,9 +1762,8 @@ public class travel$frame extends ModuleBody {
                         // and the 1-based position of the bad argument.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    form = this.$main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
@@ -1776,7 +1772,7 @@ public class travel$frame extends ModuleBody {
                     // The result is boxed as the shared Boolean constants. Code that compares by
                     // reference against Boolean.FALSE, as apply4 does, therefore sees a consistent
                     // object.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     // Any result of the call is discarded, and callers always get the empty value
                     // set.
@@ -1805,30 +1801,26 @@ public class travel$frame extends ModuleBody {
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
-            travel form;
             Symbol symbol;
             switch (moduleMethod.selector) {
                 case 3:
-                    form = this.$main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    form.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 // This is the two-argument form of selector 4, and obj2 goes to the second
                 // parameter of the lookup without any check.
                 case 4:
-                    form = this.$main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return form.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 case 7:
-                    form = this.$main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
@@ -1836,7 +1828,7 @@ public class travel$frame extends ModuleBody {
                     }
                     // The Symbol cast comes first, so a bad first argument fails before the global
                     // environment is touched.
-                    form.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(obj, obj2);
@@ -1908,9 +1900,8 @@ public class travel$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
-            travel form;
             Component component;
-            String str;
+            String eventName;
             Object[] args;
             switch (moduleMethod.selector) {
                 case 9:
@@ -1918,20 +1909,19 @@ public class travel$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14:
-                    form = this.$main;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
@@ -1941,16 +1931,15 @@ public class travel$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The boolean result is boxed as the shared Boolean constants.
-                    return form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    form = this.$main;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
                     try {
-                        str = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
@@ -1964,7 +1953,7 @@ public class travel$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // The call's result is not returned, and callers get the empty value set.
-                    form.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
