@@ -2936,12 +2936,11 @@ public class app$frame extends ModuleBody {
 						try { component = (Component) obj; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, obj); }
 						String eventName;
 						try { eventName = (String) obj2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, obj2); }
-						boolean notAlreadyHandled;
 						// Only the Boolean.FALSE instance counts as false, because the test
 						// compares references. Null, Boolean.TRUE, any other object, and even a
 						// separate Boolean object holding false all set the flag to true. This
 						// follows the Scheme rule that only #f is false.
-						try { notAlreadyHandled = obj3 != Boolean.FALSE; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 3, obj3); }
+						boolean notAlreadyHandled = obj3 != Boolean.FALSE;
 						Object[] args;
 						// The argument array must again be a Java Object array, reported as
 						// argument 4 on failure.
@@ -2995,9 +2994,7 @@ public class app$frame extends ModuleBody {
 						return -786430;
 						}
 						callContext.value2 = obj2;
-						if (!(1 != 0)) {
-						return -786429;
-						}
+						// The flag takes any value, so the third argument is not tested.
 						callContext.value3 = obj3;
 						if (!(obj4 instanceof Object[])) {
 						return -786428;
